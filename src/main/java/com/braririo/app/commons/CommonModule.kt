@@ -1,0 +1,44 @@
+package com.braririo.app.commons
+
+import android.content.Context
+import com.braririo.app.R
+import com.braririo.kosmo.string
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.util.Locale
+import javax.inject.Named
+
+@Module
+object CommonModule {
+
+    @Provides
+    @Named("locale")
+    fun providesLocale() : String = Locale.getDefault().toString()
+
+    @Provides
+    @Named("sentryKey")
+    fun providesSentryKey(@ApplicationContext context: Context) = context.string(R.string.key_sentry)
+
+    @Provides
+    @Named("environment")
+    fun providesEnvironment() = "prod"
+
+    @Provides
+    @Named("mobileServices")
+    fun providesMobileServices() = "google"
+
+    /**
+     * Unqualified String binding, so any unnamed String injection receives this package name.
+     */
+    @Provides
+    fun providesPackageName() = "com.braririo.shanghai"
+
+    @Provides
+    @Named("versionCode")
+    fun providesVersionCode() = 1407
+
+    @Provides
+    @Named("versionName")
+    fun providesVersionName() = "5.4.7-build.1407"
+}
