@@ -1,0 +1,6 @@
+package com.braririo.app.commons.url_utils
+
+class UrlUtils(private val apiUrl: String) {
+
+    fun getApiUrl() : String = apiUrl
+}
