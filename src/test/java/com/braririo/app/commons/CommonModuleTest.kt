@@ -1,6 +1,5 @@
 package com.braririo.app.commons
 
-import com.braririo.app.BuildConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,10 +16,10 @@ class CommonModuleTest {
             CommonModule.providesSentryKey(RuntimeEnvironment.getApplication()))
         Locale.setDefault(Locale.FRANCE)
         assertEquals("fr_FR", CommonModule.providesLocale())
-        assertEquals(BuildConfig.FLAVOR_environment, CommonModule.providesEnvironment())
-        assertEquals(BuildConfig.FLAVOR_mobileServices, CommonModule.providesMobileServices())
-        assertEquals(BuildConfig.APPLICATION_ID, CommonModule.providesPackageName())
-        assertEquals(BuildConfig.VERSION_CODE, CommonModule.providesVersionCode())
-        assertEquals(BuildConfig.VERSION_NAME, CommonModule.providesVersionName())
+        assertEquals("prod", CommonModule.providesEnvironment())
+        assertEquals("google", CommonModule.providesMobileServices())
+        assertEquals("com.braririo.shanghai", CommonModule.providesPackageName())
+        assertEquals(1407, CommonModule.providesVersionCode())
+        assertEquals("5.4.7-build.1407", CommonModule.providesVersionName())
     }
 }
