@@ -1,19 +1,17 @@
 package com.braririo.app.data.api
 
+import com.braririo.app.BuildConfig
 import com.braririo.app.commons.urlUtils
 import com.braririo.old_core.app.data.api.CoreApiApp
 import com.braririo.old_core.app.data.api.impl.CoreApiManagerImpl
 
-/**
- * The version and package in the user agent are fixed here and must match CommonModule.
- */
 @Deprecated("Remove")
 class ApiManagerImpl(
     val deviceUserId: String,
     val appPackageName: String
 ) : CoreApiManagerImpl(
     false,
-    "braririo-android-app/5.4.7-build.1407/com.braririo.shanghai"
+    BuildConfig.USER_AGENT
 , deviceUserId, appPackageName) {
 
     /**
